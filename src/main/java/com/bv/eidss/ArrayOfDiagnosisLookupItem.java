@@ -1,0 +1,68 @@
+package com.bv.eidss;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfDiagnosisLookupItem complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfDiagnosisLookupItem">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DiagnosisLookupItem" type="{http://bv.com/eidss}DiagnosisLookupItem" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfDiagnosisLookupItem", propOrder = {
+    "diagnosisLookupItem"
+})
+public class ArrayOfDiagnosisLookupItem {
+
+    @XmlElement(name = "DiagnosisLookupItem", nillable = true)
+    protected List<DiagnosisLookupItem> diagnosisLookupItem;
+
+    /**
+     * Gets the value of the diagnosisLookupItem property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the diagnosisLookupItem property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDiagnosisLookupItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DiagnosisLookupItem }
+     * 
+     * 
+     */
+    public List<DiagnosisLookupItem> getDiagnosisLookupItem() {
+        if (diagnosisLookupItem == null) {
+            diagnosisLookupItem = new ArrayList<DiagnosisLookupItem>();
+        }
+        return this.diagnosisLookupItem;
+    }
+
+}
