@@ -3,6 +3,7 @@ package com.bv.eidss;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -176,7 +177,7 @@ class EidssServiceSoapTest {
         assertEquals(102, all.get(0).getDiagnosis().getId());
         assertEquals(101, all.get(1).getDiagnosis().getId());
         assertEquals("Home", all.get(0).getLocation());
-        assertTrue(all.get(0).getEnteredDate() != null);
+        assertNotNull(all.get(0).getEnteredDate());
 
         HumanCaseListInfo filter = new HumanCaseListInfo();
         filter.setDiagnosis(reference(101));
