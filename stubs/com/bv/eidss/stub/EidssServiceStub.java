@@ -277,6 +277,9 @@ public class EidssServiceStub implements EidssServiceSoap {
         if (!saveHumanCasesResult.value) {
             return;
         }
+        if (hcIn.getHumanCaseInfo().stream().anyMatch(hc -> hc.getCaseID() != null && !humanCases.containsKey(hc.getCaseID()))) {
+            throw new WebServiceException("A human case of the batch has an unknown CaseID; none was saved");
+        }
         hcOut.value = new ArrayOfHumanCaseInfo();
         for (HumanCaseInfo hc : hcIn.getHumanCaseInfo()) {
             if (hc.getCaseID() == null) {

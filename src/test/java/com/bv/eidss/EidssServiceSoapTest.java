@@ -215,6 +215,12 @@ class EidssServiceSoapTest {
         port.saveHumanCases(ORGANIZATION, USER, "wrong", batch, refused, none);
         assertFalse(refused.value);
         assertNull(none.value);
+
+        HumanCaseInfo unknown = humanCase("Kapanadze", 101);
+        unknown.setCaseID("HC-999");
+        batch.getHumanCaseInfo().set(1, unknown);
+        assertThrows(SOAPFaultException.class, () -> port.saveHumanCases(ORGANIZATION, USER, PASSWORD, batch, result, out));
+        assertEquals(2, port.getHumanCaseList(null).getHumanCaseListInfo().size());
     }
 
     @Test
